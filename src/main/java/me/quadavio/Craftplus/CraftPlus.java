@@ -22,7 +22,7 @@ public class CraftPlus extends JavaPlugin{
 	
 	
 	/**
-	 * Declared but never set in this class, so it stays null unless assigned elsewhere.
+	 * The running plugin, set on enable.
 	 */
 	public static CraftPlus plugin;
  
@@ -30,9 +30,7 @@ public class CraftPlus extends JavaPlugin{
 	@SuppressWarnings("deprecation")
 	public void onDisable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
-		// The name is joined straight onto the text, so "CraftPlus" logs as "CraftPlusHas been
-		// Disabled".
-		this.logger.info( pdfFile.getName() + "Has been Disabled" );
+		this.logger.info( pdfFile.getName() + " Has been Disabled" );
 		
 	}
  
@@ -42,9 +40,8 @@ public class CraftPlus extends JavaPlugin{
 		
 		
 		PluginDescriptionFile pdfFile = this.getDescription();
-		// The name and version are joined with no spaces, so a plugin named "CraftPlus" at version
-		// "1.0" logs "CraftPlusVersion 11.0Has been Enabled".
-		this.logger.info( pdfFile.getName() + "Version 1"+ pdfFile.getVersion() + "Has been Enabled" );
+		plugin = this;
+		this.logger.info( pdfFile.getName() + " Version "+ pdfFile.getVersion() + " Has been Enabled" );
 			
 		
 		// Every recipe below is built first and registered with this server at the end, so a

@@ -2,12 +2,16 @@ package me.quadavio.Craftplus;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
@@ -50,5 +54,27 @@ public class CraftPlusTest {
 			centres.add(disc.getIngredientMap().get('F').getType());
 		}
 		assertEquals(10, centres.size());
+	}
+
+	@Test
+	public void logsEnableAndDisableAndSetsThePlugin() throws Exception {
+		final List<String> lines = new ArrayList<>();
+		Handler handler = new Handler() {
+			public void publish(LogRecord record) {
+				lines.add(record.getMessage());
+			}
+
+			public void flush() {
+			}
+
+			public void close() {
+			}
+		};
+		Logger.getLogger("Minecraft").addHandler(handler);
+		JavaPlugin plugin = enable();
+		plugin.onDisable();
+		Logger.getLogger("Minecraft").removeHandler(handler);
+		assertEquals(Arrays.asList("CraftPlus Version 1.0 Has been Enabled", "CraftPlus Has been Disabled"), lines);
+		assertSame(plugin, CraftPlus.plugin);
 	}
 }
