@@ -103,7 +103,7 @@ public class CraftPlus extends JavaPlugin{
 				sponge.setIngredient('Y', Material.GOLD_INGOT);
 				
 				
-				ShapedRecipe skull = new ShapedRecipe(new ItemStack(Material.SKULL, 1));
+				ShapedRecipe skull = new ShapedRecipe(new ItemStack(Material.SKULL_ITEM, 1));
 				skull.shape(new String[] {"DDD", "SDS","DDD"});
 				skull.setIngredient('D', Material.ROTTEN_FLESH);
 				skull.setIngredient('S', Material.SPIDER_EYE);

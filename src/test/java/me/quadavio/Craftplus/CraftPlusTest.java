@@ -38,7 +38,7 @@ public class CraftPlusTest {
 			results.add(result.getAmount() + " " + result.getType());
 		}
 		assertEquals(Arrays.asList("1 CHAINMAIL_CHESTPLATE", "1 CHAINMAIL_LEGGINGS", "1 CHAINMAIL_BOOTS",
-				"1 CHAINMAIL_HELMET", "3 EXP_BOTTLE", "1 ENDER_PORTAL_FRAME", "6 ICE", "4 WEB", "3 SPONGE", "1 SKULL",
+				"1 CHAINMAIL_HELMET", "3 EXP_BOTTLE", "1 ENDER_PORTAL_FRAME", "6 ICE", "4 WEB", "3 SPONGE", "1 SKULL_ITEM",
 				"1 RECORD_3", "1 RECORD_4", "1 RECORD_5", "1 RECORD_6", "1 RECORD_7", "1 RECORD_8", "1 RECORD_9",
 				"1 RECORD_10", "1 RECORD_11", "1 RECORD_12"), results);
 	}
